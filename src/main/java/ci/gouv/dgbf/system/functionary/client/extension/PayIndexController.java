@@ -59,7 +59,7 @@ public class PayIndexController extends AbstractController {
 			return client.create(request);
 		});
 		listController.getUpdateController().addEntityConsumer(updateControllerEntityConsumer());
-		listController.getUpdateController().setFunction(updateControllerPayIndex());
+		listController.getUpdateController().setFunction(updateControllerFunction());
 		
 		codeInputTextController.initializeCode(codeConsumer());
 		nameInputTextController.initializeName(nameConsumer());
@@ -84,7 +84,7 @@ public class PayIndexController extends AbstractController {
 		return name -> listController.getCreateControllerOrUpdateControllerEntityAs(PayIndexDto.class).setName(name);
 	}
 	
-	Function<Object,Object> updateControllerPayIndex() {
+	Function<Object,Object> updateControllerFunction() {
 		return entity -> {
 			var request = (PayIndexService.PayIndexUpdateRequestDto) requestMapper.mapUpdate((PayIndexDto) entity);
 			request.setAuditWho(userIdentifier);
